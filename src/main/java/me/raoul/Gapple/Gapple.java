@@ -1,0 +1,44 @@
+package me.raoul.Gapple;
+
+import java.util.Arrays;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Gapple extends JavaPlugin {
+	
+	@Override
+	public void onEnable(){
+		
+		 saveDefaultConfig();
+		 hrecipe();
+	}
+
+
+		private void hrecipe(){
+		// Data value 1 makes this the enchanted golden apple
+		ItemStack helmet = new ItemStack (Material.GOLDEN_APPLE, 1, (short) 1);
+		ItemMeta meta = helmet.getItemMeta();
+		String name = getConfig().getString("Gold apple name");
+		ChatColor.translateAlternateColorCodes('&', name);
+		meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
+		meta.setLore(Arrays.asList(getConfig().getString("Gold apple lore")));
+		helmet.setItemMeta(meta);
+		
+		// Eight gold blocks surrounding an apple
+		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
+			hrecipe.shape("@@@","@&@","@@@");
+			hrecipe.setIngredient('@', Material.GOLD_BLOCK);
+			hrecipe.setIngredient('&', Material.APPLE);
+			
+			Bukkit.getServer().addRecipe(hrecipe);
+		
+	}
+		
+
+}
