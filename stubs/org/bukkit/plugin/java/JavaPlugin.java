@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public void onEnable(){}
+	public native void saveDefaultConfig();
+	public native org.bukkit.configuration.file.FileConfiguration getConfig();
+}
