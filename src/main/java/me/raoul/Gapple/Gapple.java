@@ -16,27 +16,27 @@ public class Gapple extends JavaPlugin {
 	public void onEnable(){
 		
 		 saveDefaultConfig();
-		 hrecipe();
+		 addRecipe();
 	}
 
 
-		private void hrecipe(){
+		private void addRecipe(){
 		// Data value 1 makes this the enchanted golden apple
-		ItemStack helmet = new ItemStack (Material.GOLDEN_APPLE, 1, (short) 1);
-		ItemMeta meta = helmet.getItemMeta();
+		ItemStack gapple = new ItemStack (Material.GOLDEN_APPLE, 1, (short) 1);
+		ItemMeta meta = gapple.getItemMeta();
 		String name = getConfig().getString("Gold apple name");
 		ChatColor.translateAlternateColorCodes('&', name);
 		meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
 		meta.setLore(Arrays.asList(getConfig().getString("Gold apple lore")));
-		helmet.setItemMeta(meta);
+		gapple.setItemMeta(meta);
 		
 		// Eight gold blocks surrounding an apple
-		ShapedRecipe hrecipe = new ShapedRecipe(helmet);
-			hrecipe.shape("@@@","@&@","@@@");
-			hrecipe.setIngredient('@', Material.GOLD_BLOCK);
-			hrecipe.setIngredient('&', Material.APPLE);
+		ShapedRecipe recipe = new ShapedRecipe(gapple);
+			recipe.shape("@@@","@&@","@@@");
+			recipe.setIngredient('@', Material.GOLD_BLOCK);
+			recipe.setIngredient('&', Material.APPLE);
 			
-			Bukkit.getServer().addRecipe(hrecipe);
+			Bukkit.getServer().addRecipe(recipe);
 		
 	}
 		
