@@ -25,7 +25,6 @@ public class Gapple extends JavaPlugin {
 		ItemStack gapple = new ItemStack (Material.GOLDEN_APPLE, 1, (short) 1);
 		ItemMeta meta = gapple.getItemMeta();
 		String name = getConfig().getString("Gold apple name");
-		ChatColor.translateAlternateColorCodes('&', name);
 		meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
 		meta.setLore(Arrays.asList(getConfig().getString("Gold apple lore")));
 		gapple.setItemMeta(meta);
